@@ -1,0 +1,100 @@
+package com.google.firebase
+
+import android.app.Notification
+import android.content.Context
+import android.content.res.loader.ResourcesLoader
+import android.view.ViewStructure
+import android.view.WindowInsets
+import android.view.autofill.AutofillId
+import android.view.inspector.InspectionCompanion
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.navigation.NavigationBarItemView
+import com.google.android.material.search.SearchBar
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.textfield.TextInputLayout
+
+/** Static wrappers that keep calls to newer platform APIs in one place. */
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    /**
+     * The string is the notification channel id. This constructor exists from API 26, and each
+     * wrapper here needs a newer platform, so callers must check Build.VERSION.SDK_INT first.
+     */
+    @JvmStatic
+    fun m(context: Context?, s: String?): Notification.Builder {
+        return Notification.Builder(context, s)
+    }
+
+    /**
+     * ResourcesLoader exists from API 30 only.
+     */
+    @JvmStatic
+    fun m(): ResourcesLoader {
+        return ResourcesLoader()
+    }
+
+    @JvmStatic
+    fun m(layout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+        return layout.rootWindowInsets
+    }
+
+    @JvmStatic
+    fun m(layout: TextInputLayout): AutofillId? {
+        return layout.autofillId
+    }
+
+    @JvmStatic
+    fun m_2(): InspectionCompanion.UninitializedPropertyMapException {
+        return InspectionCompanion.UninitializedPropertyMapException()
+    }
+
+    @JvmStatic
+    fun m_3() {}
+
+    /**
+     * Shadow color setters exist from API 28 only.
+     */
+    @JvmStatic
+    fun m(bar: BottomAppBar, i: Int) {
+        bar.outlineAmbientShadowColor = i
+    }
+
+    @JvmStatic
+    fun m(view: NavigationBarItemView, z: Boolean) {
+        view.defaultFocusHighlightEnabled = z
+    }
+
+    /**
+     * Handwriting methods exist from API 34 only. The offsets are in pixels, in left, top, right,
+     * bottom order.
+     */
+    @JvmStatic
+    fun m(bar: SearchBar, f: Float, f1: Float, f2: Float, f3: Float) {
+        bar.setHandwritingBoundsOffsets(f, f1, f2, f3)
+    }
+
+    @JvmStatic
+    fun m(bar: SearchBar, runnable: Runnable?) {
+        bar.setHandwritingDelegatorCallback(runnable)
+    }
+
+    @JvmStatic
+    fun m(layout: TextInputLayout, structure: ViewStructure?, i: Int) {
+        layout.onProvideAutofillStructure(structure, i)
+    }
+
+    @JvmStatic
+    fun `m$1`() {}
+
+    @JvmStatic
+    fun `m$1`(bar: BottomAppBar, i: Int) {
+        bar.outlineSpotShadowColor = i
+    }
+
+    @JvmStatic
+    fun `m$1`(layout: TextInputLayout, structure: ViewStructure?, i: Int) {
+        layout.onProvideAutofillVirtualStructure(structure, i)
+    }
+
+    @JvmStatic
+    fun `m$2`() {}
+}
