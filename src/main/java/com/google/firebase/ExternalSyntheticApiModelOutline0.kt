@@ -33,6 +33,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
     fun m(layout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
         return layout.rootWindowInsets
     }
