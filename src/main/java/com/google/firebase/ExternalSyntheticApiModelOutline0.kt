@@ -16,12 +16,12 @@ import com.google.android.material.textfield.TextInputLayout
 /** Static wrappers that keep calls to newer platform APIs in one place. */
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     /**
-     * The string is the notification channel id. This constructor exists from API 26, and each
-     * wrapper here needs a newer platform, so callers must check Build.VERSION.SDK_INT first.
+     * This constructor exists from API 26, and each wrapper here needs a newer platform, so callers
+     * must check Build.VERSION.SDK_INT first.
      */
     @JvmStatic
-    fun m(context: Context?, s: String?): Notification.Builder {
-        return Notification.Builder(context, s)
+    fun m(context: Context?, channelId: String?): Notification.Builder {
+        return Notification.Builder(context, channelId)
     }
 
     /**
