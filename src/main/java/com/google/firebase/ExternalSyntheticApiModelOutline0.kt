@@ -65,12 +65,11 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     /**
-     * Handwriting methods exist from API 34 only. The offsets are in pixels, in left, top, right,
-     * bottom order.
+     * Handwriting methods exist from API 34 only. The offsets are in pixels.
      */
     @JvmStatic
-    fun m(bar: SearchBar, f: Float, f1: Float, f2: Float, f3: Float) {
-        bar.setHandwritingBoundsOffsets(f, f1, f2, f3)
+    fun m(bar: SearchBar, left: Float, top: Float, right: Float, bottom: Float) {
+        bar.setHandwritingBoundsOffsets(left, top, right, bottom)
     }
 
     @JvmStatic
