@@ -55,8 +55,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * Shadow color setters exist from API 28 only.
      */
     @JvmStatic
-    fun m(bar: BottomAppBar, i: Int) {
-        bar.outlineAmbientShadowColor = i
+    fun m(bar: BottomAppBar, color: Int) {
+        bar.outlineAmbientShadowColor = color
     }
 
     @JvmStatic
@@ -86,8 +86,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun `m$1`() {}
 
     @JvmStatic
-    fun `m$1`(bar: BottomAppBar, i: Int) {
-        bar.outlineSpotShadowColor = i
+    fun `m$1`(bar: BottomAppBar, color: Int) {
+        bar.outlineSpotShadowColor = color
     }
 
     @JvmStatic
