@@ -60,8 +60,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(view: NavigationBarItemView, z: Boolean) {
-        view.defaultFocusHighlightEnabled = z
+    fun m(view: NavigationBarItemView, enabled: Boolean) {
+        view.defaultFocusHighlightEnabled = enabled
     }
 
     /**
