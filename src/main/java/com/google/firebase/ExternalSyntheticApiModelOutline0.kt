@@ -78,8 +78,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(layout: TextInputLayout, structure: ViewStructure?, i: Int) {
-        layout.onProvideAutofillStructure(structure, i)
+    fun m(layout: TextInputLayout, structure: ViewStructure?, flags: Int) {
+        layout.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
@@ -91,8 +91,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(layout: TextInputLayout, structure: ViewStructure?, i: Int) {
-        layout.onProvideAutofillVirtualStructure(structure, i)
+    fun `m$1`(layout: TextInputLayout, structure: ViewStructure?, flags: Int) {
+        layout.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     @JvmStatic
